@@ -11,15 +11,15 @@ import net.minecraft.class_3675;
 
 @Environment(EnvType.CLIENT)
 public class InuqlClient implements ClientModInitializer {
-    private class_304 keyBinding4;
-    private class_304 keyBinding5;
-    private boolean isKey4Pressed = false;
-    private boolean isKey5Pressed = false;
+    private class_304 rightHotbarKey;
+    private class_304 leftHotbarKey;
+    private boolean isRightPressed = false;
+    private boolean isLeftPressed = false;
 
     @Override
     public void onInitializeClient() {
-        keyBinding4 = KeyBindingHelper.registerKeyBinding(new class_304("Right hotbar", class_3675.class_307.field_1672, 4, "Quick Hotbar Selector"));
-        keyBinding5 = KeyBindingHelper.registerKeyBinding(new class_304("Left hotbar", class_3675.class_307.field_1672, 3, "Quick Hotbar Selector"));
+        rightHotbarKey = KeyBindingHelper.registerKeyBinding(new class_304("Right hotbar", class_3675.class_307.field_1672, 4, "Quick Hotbar Selector"));
+        leftHotbarKey = KeyBindingHelper.registerKeyBinding(new class_304("Left hotbar", class_3675.class_307.field_1672, 3, "Quick Hotbar Selector"));
         ClientTickEvents.END_CLIENT_TICK.register(this::onClientTick);
     }
 
@@ -29,22 +29,22 @@ public class InuqlClient implements ClientModInitializer {
         }
 
         // Move only once per press, not on every tick the button is held
-        if (keyBinding4.method_1434()) {
-            if (!isKey4Pressed) {
+        if (rightHotbarKey.method_1434()) {
+            if (!isRightPressed) {
                 moveHotbarSlot(client, 1);
-                isKey4Pressed = true;
+                isRightPressed = true;
             }
         } else {
-            isKey4Pressed = false;
+            isRightPressed = false;
         }
 
-        if (keyBinding5.method_1434()) {
-            if (!isKey5Pressed) {
+        if (leftHotbarKey.method_1434()) {
+            if (!isLeftPressed) {
                 moveHotbarSlot(client, -1);
-                isKey5Pressed = true;
+                isLeftPressed = true;
             }
         } else {
-            isKey5Pressed = false;
+            isLeftPressed = false;
         }
     }
 
